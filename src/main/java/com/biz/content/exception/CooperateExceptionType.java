@@ -11,7 +11,7 @@ public enum CooperateExceptionType implements ExceptionType {
     PHONE_NOT_EXIST(2301, "电话号码不能为空"),
     MEMBERID_NOT_EXIST(2303, "用户id不能为空"),
     COOPERATE_NOT_FOUND(2302, "我要合作信息不存在"),
-    ARTICLE_NOT_EXIST(2304, "参数不合法)"),
+    ARTICLE_NOT_EXIST(2304, "参数不合法"),
     ARTICLEID_NOT_FOUND(2305, "没有找到对应的文章"),
     ARTICLECOLUMN_NOT_EXIST(2306, "不能将当前栏目选择成父栏目, 请重新选择！"),
     ARTICLECOLUMN_NOT_FOUND(2307, "没有找到");

@@ -1,0 +1,11 @@
+package com.biz.base.exception;
+
+/**
+ * An error kind: a numeric code with its description.
+ */
+public interface ExceptionType {
+
+    int getCode();
+
+    String getDescription();
+}
