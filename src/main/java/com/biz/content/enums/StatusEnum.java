@@ -1,7 +1,5 @@
 package com.biz.content.enums;
 
-import java.beans.ConstructorProperties;
-
 /**
  * Each constant carries an int code, ENABLE 1 and DISABLE 0, read through getValue.
  */
@@ -14,7 +12,6 @@ public enum StatusEnum {
         return value;
     }
 
-    @ConstructorProperties({"value"})
     StatusEnum(final int value) {
         this.value = value;
     }
